@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+public abstract class FileConfiguration {
+	public native FileConfigurationOptions options();
+
+	public native boolean getBoolean(String path);
+
+	public native String getString(String path);
+}

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfigurationOptions {
+	public native boolean copyDefaults();
+}
