@@ -2,5 +2,5 @@
 package org.bukkit.configuration.file;
 
 public class FileConfigurationOptions {
-	public native boolean copyDefaults();
+	public native FileConfigurationOptions copyDefaults(boolean value);
 }

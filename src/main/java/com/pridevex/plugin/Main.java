@@ -14,7 +14,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEnable() {
 		System.out.println("Plugin Enabled");
 
-		getConfig().options().copyDefaults();
+		getConfig().options().copyDefaults(true);
 		saveDefaultConfig();
 
 		// Registers this class as a listener so onDropItem receives events.
